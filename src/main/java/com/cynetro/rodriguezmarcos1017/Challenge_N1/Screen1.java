@@ -45,7 +45,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -617,8 +617,8 @@ public class Screen1 extends Form implements Runnable {
     // The registration lists are reset to empty here, so entries come only from this run.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments: "Screen1" for components and handlers, "Screen1-global-vars" for globals.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_Screen1));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.SYM_Screen1), "-global-vars").toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_Screen1).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(Screen1.SYM_Screen1), "-global-vars").toString());
     // Cleared here; $define sets it to this instance after run() returns.
     this.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.SYM_Screen1;
@@ -1040,7 +1040,7 @@ public class Screen1 extends Form implements Runnable {
   static Object appendRandomLetter(final Object $index) throws Throwable {
     // POS_pick_random types the alphabet argument as a list; POS_join types both joined parts as
     // text.
-    return runtime.setAndCoerceProperty$Ex((java.lang.Object) Screen1.SYM_Lbl_Text, (java.lang.Object) Screen1.SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.SYM_Lbl_Text, Screen1.SYM_Text), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_alphabet, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.POS_pick_random, "pick random item")), Screen1.POS_join, "join"), (java.lang.Object) Screen1.SYM_text);
+    return runtime.setAndCoerceProperty$Ex((java.lang.Object) Screen1.SYM_Lbl_Text, (java.lang.Object) Screen1.SYM_Text, runtime.callYailPrimitive(Scheme.builtin().get(misc.string$To$Symbol("string-append")), LList.list2(runtime.getProperty$1(Screen1.SYM_Lbl_Text, Screen1.SYM_Text), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_alphabet, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.POS_pick_random, "pick random item")), Screen1.POS_join, "join"), (java.lang.Object) Screen1.SYM_text);
   }
 
   static Object setLblTextRepl() throws Throwable {
@@ -1552,7 +1552,7 @@ public class Screen1 extends Form implements Runnable {
           // "PermissionNeeded". Every other case goes to PermissionDenied with the permission the
           // exception reports, including a form event with another name and any event from a child
           // component.
-          if (((this == null) ? $component == null : (this == $component)) ? IsEqual.apply($eventName, "PermissionNeeded") : ((this == null) ? $component == null : (this == $component))) {
+          if (((this == null) ? $component == null : (this == $component)) ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : ((this == null) ? $component == null : (this == $component))) {
             this.processException(e);
           }
           else {
@@ -1581,7 +1581,7 @@ public class Screen1 extends Form implements Runnable {
     // Builds the handler name from the component's class, for example
     // "any$NiotronMaterialTextBox$OnTextChange". That is exactly the symbol bound at 582/584. If
     // either side is renamed, the lookup yields Boolean.FALSE and no handler runs, with no error.
-    final Object $handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName($component), "$", $eventName)));
+    final Object $handler = this.lookupInFormEnvironment(misc.string$To$Symbol(kawa.lib.kawa.istrings.stringAppend("any$", this.getSimpleName($component), "$", $eventName)));
     if ($handler != Boolean.FALSE) {
       try {
         // Argument order is the component, then the notAlreadyHandled flag as a Boolean, then the
@@ -1594,7 +1594,7 @@ public class Screen1 extends Form implements Runnable {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent. Only a "PermissionNeeded" event raised by the
         // form itself is reported as an error; everything else is routed to PermissionDenied.
-        if (((this == null) ? $component == null : (this == $component)) ? IsEqual.apply($eventName, "PermissionNeeded") : ((this == null) ? $component == null : (this == $component))) {
+        if (((this == null) ? $component == null : (this == $component)) ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : ((this == null) ? $component == null : (this == $component))) {
           this.processException(e);
         }
         else {
@@ -1681,7 +1681,7 @@ public class Screen1 extends Form implements Runnable {
           // Stores the new component in the public field whose name equals the component symbol.
           // Every field name must match its symbol exactly, for example the field Btn_Generate and
           // the symbol "Btn_Generate".
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           this.addToFormEnvironment((Symbol) componentName, component);
         }
         // Globals are created after the components and before their designer properties. Each
@@ -1735,7 +1735,7 @@ public class Screen1 extends Form implements Runnable {
       // Prepending reverses the order; line 1492 undoes that.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(Scheme.builtin().get(misc.string$To$Symbol("string-append")), LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
