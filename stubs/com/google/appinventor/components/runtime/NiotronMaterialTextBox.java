@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's NiotronMaterialTextBox: an Android text box that raises
-// OnTextChange with its new text whenever that text changes, typed or set. InputType is
-// Android's input type.
+// OnTextChange with its new text whenever that text changes, typed or set (not when Android only
+// refreshes the same text). InputType is Android's input type.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 public class NiotronMaterialTextBox extends TextViewComponent {
   private final Drawable plain;
+  private String lastText = "";
 
   public NiotronMaterialTextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
@@ -28,7 +29,10 @@ public class NiotronMaterialTextBox extends TextViewComponent {
 
       @Override
       public void afterTextChanged(Editable text) {
-        EventDispatcher.dispatchEvent(form, NiotronMaterialTextBox.this, "OnTextChange", text.toString());
+        if (!text.toString().equals(lastText)) {
+          lastText = text.toString();
+          EventDispatcher.dispatchEvent(form, NiotronMaterialTextBox.this, "OnTextChange", lastText);
+        }
       }
     });
   }
