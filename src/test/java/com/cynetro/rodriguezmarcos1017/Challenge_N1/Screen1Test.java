@@ -24,6 +24,7 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -35,6 +36,10 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  /** What the screen shows at the start; the Generate button and Date 1's labels are hidden. */
+  private static final List<String> SHOWN = List.of("Title: is expired?", "TextView: Date 1", "EditText: (hint) Day", "EditText: (hint) Month", "EditText: (hint) Year",
+      "TextView: Date 2", "EditText: (hint) Day", "EditText: (hint) Month", "EditText: (hint) Year", "TextView: Please enter a date...");
+
   /** Screen1 as the app runs it, counting the runs of its Initialize handler. */
   public static class ObservedScreen1 extends Screen1 {
     int initializeRuns;
@@ -86,7 +91,7 @@ public class Screen1Test {
   public void startBuildsTheScreenWithItsPropertiesAndRunsInitialize() {
     ObservedScreen1 screen = Robolectric.buildActivity(ObservedScreen1.class).setup().get();
 
-    assertEquals("is expired?", screen.getTitle().toString());
+    assertEquals(SHOWN, Start.shown(screen));
     assertEquals(1, screen.initializeRuns);
     View root = screen.findViewById(android.R.id.content);
     assertSame(root, ((View) screen.VA_1.getView().getParent()).getParent());
@@ -101,15 +106,10 @@ public class Screen1Test {
     assertParent(screen.VA_Expired, screen.Lbl_Expired);
     assertTrue(screen.Clock1 != null && screen.Notifier1 != null);
 
-    assertEquals(View.GONE, screen.VA_1.getView().getVisibility());
-    assertEquals(View.GONE, screen.HA_Date1_Texts.getView().getVisibility());
     assertEquals("Generate", text(screen.Btn_Generate));
-    assertEquals("Date 1", text(screen.Lbl_Date1_Title));
-    assertEquals("Date 2", text(screen.Lbl_Date2_Title));
-    assertEquals("Please enter a date...", text(screen.Lbl_Expired));
+    assertEquals("Day", text(screen.Lbl_Date1_Day));
     assertEquals(0xFF9E9E9E, ((TextView) screen.Lbl_Expired.getView()).getCurrentTextColor());
     assertEquals(0xFFFFFFFF, ((TextView) screen.Btn_Generate.getView()).getCurrentTextColor());
-    assertEquals("Year", ((EditText) screen.MTextbox_Date2_Year.getView()).getHint().toString());
 
     Object alphabet = screen.global$Mnvar$Mnenvironment.get(Screen1.SYM_alphabet);
     assertEquals(26, ((LList) alphabet).size());
@@ -192,11 +192,9 @@ public class Screen1Test {
     try {
       Screen1 screen = launch();
 
-      assertEquals("is expired?", screen.getTitle().toString());
+      assertEquals(SHOWN, Start.shown(screen));
       assertParent(screen.HA_Date2_TextBoxes, screen.MTextbox_Date2_Day, screen.Spacer3, screen.MTextbox_Date2_Month, screen.Spacer4, screen.MTextbox_Date2_Year);
-      assertSame(screen.VA_1.getView().getParent(), screen.VA_2.getView().getParent());
-      assertEquals(View.GONE, screen.VA_1.getView().getVisibility());
-      assertEquals("Please enter a date...", text(screen.Lbl_Expired));
+      assertParent(screen.VA_1, screen.Btn_Generate, screen.Lbl_Text);
       assertTrue(screen.Clock1 != null && screen.Notifier1 != null);
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
 

@@ -1,8 +1,12 @@
 package com.cynetro.rodriguezmarcos1017.Challenge_N1;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,21 +22,28 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
   @Test
   public void launch() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    System.out.println("Title: " + screen.getTitle());
-    print(screen.findViewById(android.R.id.content));
+    for (String line : shown(Robolectric.buildActivity(Screen1.class).setup().get())) {
+      System.out.println(line);
+    }
   }
 
-  private static void print(View view) {
+  static List<String> shown(Activity screen) {
+    List<String> lines = new ArrayList<>();
+    lines.add("Title: " + screen.getTitle());
+    collect(screen.findViewById(android.R.id.content), lines);
+    return lines;
+  }
+
+  private static void collect(View view, List<String> lines) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     if (view instanceof TextView) {
       TextView text = (TextView) view;
-      System.out.println(text.getClass().getSimpleName() + ": " + (text.length() > 0 ? text.getText() : "(hint) " + text.getHint()));
+      lines.add(text.getClass().getSimpleName() + ": " + (text.length() > 0 ? text.getText() : "(hint) " + text.getHint()));
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i));
+        collect(((ViewGroup) view).getChildAt(i), lines);
       }
     }
   }
