@@ -110,11 +110,7 @@ public class runtime implements Runnable {
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-    Object coerced = coerce(value, type);
-    if (coerced == NOT_COERCED) {
-      throw badArguments(property.toString(), value);
-    }
-    return invoke(lookupComponent(component), property.toString(), coerced);
+    return invoke(lookupComponent(component), property.toString(), coerceArgs(property.toString(), LList.list1(value), LList.list1(type)));
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
