@@ -20,7 +20,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private boolean showListsAsJson;
   private String sizing;
 
-  /** The form that is being created or was created last. */
+  /** The form in front: the one being created, or else the one resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -34,6 +34,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Creates the screen's components and registers its handlers. */

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -126,7 +127,8 @@ public class Screen1Test {
 
   @Test
   public void datesInTheSixBoxesTellWhetherItIsExpired() {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
 
     type(screen.MTextbox_Date1_Day, "15");
     assertEquals("", text(screen.Lbl_Expired));
@@ -136,6 +138,12 @@ public class Screen1Test {
     assertEquals("is not expired", text(screen.Lbl_Expired));
     type(screen.MTextbox_Date2_Year, "");
     assertEquals("", text(screen.Lbl_Expired));
+    // Another Screen1 opened over this one and closed: this one's boxes still drive its own label.
+    controller.pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    controller.restart().start().resume();
+    type(screen.MTextbox_Date2_Year, "2024");
+    assertEquals("is not expired", text(screen.Lbl_Expired));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
