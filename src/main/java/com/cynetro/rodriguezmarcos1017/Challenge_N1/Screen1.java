@@ -585,8 +585,8 @@ public class Screen1 extends Form implements Runnable {
       SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_Lbl_Expired = (SimpleSymbol) new SimpleSymbol("Lbl_Expired").readResolve();
       NUM_6 = IntNum.make(6);
-      // Global variables are stored under the "g$" names. The lookups at 909 and 913 must use
-      // these same symbols.
+      // Global variables are stored under the "g$" names. The lookups in Btn_Generate$Click and
+      // appendRandomLetter must use these same symbols.
       SYM_length = (SimpleSymbol) new SimpleSymbol("g$length").readResolve();
       // POS_csv_row_alphabet and POS_csv_row_init carry the same position. The first is used by
       // the compiled thunk, the second by the immediate branch in run().
@@ -637,7 +637,7 @@ public class Screen1 extends Form implements Runnable {
         this.addToGlobalVars(Screen1.SYM_alphabet, Screen1.alphabetListProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // 6 is the number of letters each Generate click produces (see 909).
+      // 6 is the number of letters each Generate click produces (see Btn_Generate$Click).
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_length, Screen1.NUM_6), $consumer);
   } else {
       this.addToGlobalVars(Screen1.SYM_length, Screen1.lengthValueProc);
@@ -1579,7 +1579,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(final Component $component, final String $eventName, final boolean $notAlreadyHandled, final Object[] $args) {
     // Builds the handler name from the component's class, for example
-    // "any$NiotronMaterialTextBox$OnTextChange". That is exactly the symbol bound at 582/584. If
+    // "any$NiotronMaterialTextBox$OnTextChange". That is exactly the symbol that run() binds. If
     // either side is renamed, the lookup yields Boolean.FALSE and no handler runs, with no error.
     final Object $handler = this.lookupInFormEnvironment(misc.string$To$Symbol(kawa.lib.kawa.istrings.stringAppend("any$", this.getSimpleName($component), "$", $eventName)));
     if ($handler != Boolean.FALSE) {
@@ -1732,7 +1732,7 @@ public class Screen1 extends Form implements Runnable {
     while (rest != LList.Empty) {
       final Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      // Prepending reverses the order; line 1492 undoes that.
+      // Prepending reverses the order; reverseInPlace below undoes that.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     final Object joined = Scheme.apply.apply2(Scheme.builtin().get(misc.string$To$Symbol("string-append")), LList.reverseInPlace(names));
