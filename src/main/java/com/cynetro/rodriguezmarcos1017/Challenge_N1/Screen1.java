@@ -663,7 +663,7 @@ public class Screen1 extends Form implements Runnable {
   } else {
       // The Promise delays the screen settings until $define forces it, before any component is
       // created.
-      this.addToFormDoAfterCreation(((Promise)(new Promise(Screen1.screenPropertiesProc))));
+      this.addToFormDoAfterCreation(new Promise(Screen1.screenPropertiesProc));
   }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.SYM_Screen1_Initialize, this.Screen1$Initialize);
@@ -910,13 +910,13 @@ public class Screen1 extends Form implements Runnable {
     // and-delayed runs the six thunks in order (date 1 year, month, day, then date 2) and stops at
     // the first false one. An empty or non-numeric box therefore leaves the label empty and never
     // reaches MakeDate.
-    if (runtime.processAndDelayed$V((Object[]) new Object[] { Screen1.isNumberDate1YearProc, Screen1.isNumberDate1MonthProc, Screen1.isNumberDate1DayProc, Screen1.isNumberDate2YearProc, Screen1.isNumberDate2MonthProc, Screen1.isNumberDate2DayProc }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.isNumberDate1YearProc, Screen1.isNumberDate1MonthProc, Screen1.isNumberDate1DayProc, Screen1.isNumberDate2YearProc, Screen1.isNumberDate2MonthProc, Screen1.isNumberDate2DayProc }) != Boolean.FALSE) {
       // Each row's year, month and day go to Clock1.MakeDate in that order, and Clock1.Duration is
       // taken between the two instants. The label reads "is expired" only when that duration
       // equals 0, that is, when both rows hold the same day, month and year; any other pair gives
       // "is not expired". Errors from MakeDate or Duration are not caught here and reach the
       // Throwable catch in dispatchGenericEvent, which passes them to processException.
-      return runtime.setAndCoerceProperty$Ex((java.lang.Object) Screen1.SYM_Lbl_Expired, (java.lang.Object) Screen1.SYM_Text, (java.lang.Object) ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.SYM_Clock1, Screen1.SYM_Duration, LList.list2(runtime.callComponentMethod(Screen1.SYM_Clock1, Screen1.SYM_MakeDate, LList.list3(runtime.getProperty$1(Screen1.SYM_MTextbox_Date1_Year, Screen1.SYM_Text), runtime.getProperty$1(Screen1.SYM_MTextbox_Date1_Month, (java.lang.Object)Screen1.SYM_Text), runtime.getProperty$1(Screen1.SYM_MTextbox_Date1_Day, Screen1.SYM_Text)), Screen1.POS_make_date_1), runtime.callComponentMethod(Screen1.SYM_Clock1, Screen1.SYM_MakeDate, LList.list3(runtime.getProperty$1(Screen1.SYM_MTextbox_Date2_Year, Screen1.SYM_Text), runtime.getProperty$1(Screen1.SYM_MTextbox_Date2_Month, Screen1.SYM_Text), runtime.getProperty$1(Screen1.SYM_MTextbox_Date2_Day, Screen1.SYM_Text)), Screen1.POS_make_date_2)), Screen1.POS_duration), (java.lang.Object)Screen1.NUM_0), Screen1.POS_equal, "=") != Boolean.FALSE) ? "is expired" : "is not expired"), (java.lang.Object) Screen1.SYM_text);
+      return runtime.setAndCoerceProperty$Ex((java.lang.Object) Screen1.SYM_Lbl_Expired, (java.lang.Object) Screen1.SYM_Text, (java.lang.Object) ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.SYM_Clock1, Screen1.SYM_Duration, LList.list2(runtime.callComponentMethod(Screen1.SYM_Clock1, Screen1.SYM_MakeDate, LList.list3(runtime.getProperty$1(Screen1.SYM_MTextbox_Date1_Year, Screen1.SYM_Text), runtime.getProperty$1(Screen1.SYM_MTextbox_Date1_Month, Screen1.SYM_Text), runtime.getProperty$1(Screen1.SYM_MTextbox_Date1_Day, Screen1.SYM_Text)), Screen1.POS_make_date_1), runtime.callComponentMethod(Screen1.SYM_Clock1, Screen1.SYM_MakeDate, LList.list3(runtime.getProperty$1(Screen1.SYM_MTextbox_Date2_Year, Screen1.SYM_Text), runtime.getProperty$1(Screen1.SYM_MTextbox_Date2_Month, Screen1.SYM_Text), runtime.getProperty$1(Screen1.SYM_MTextbox_Date2_Day, Screen1.SYM_Text)), Screen1.POS_make_date_2)), Screen1.POS_duration), Screen1.NUM_0), Screen1.POS_equal, "=") != Boolean.FALSE) ? "is expired" : "is not expired"), (java.lang.Object) Screen1.SYM_text);
     }
     // Reached when any of the six boxes fails the number test; the label stays empty.
     return Values.empty;
@@ -1559,8 +1559,7 @@ public class Screen1 extends Form implements Runnable {
             PermissionDenied($component, $eventName, e.getPermissionNeeded());
           }
         }
-        catch (Throwable $ex2) {
-          Throwable t = $ex2;
+        catch (Throwable t) {
           // getMessage may be null; androidLogForm ignores it either way.
           this.androidLogForm(t.getMessage());
           t.printStackTrace();
@@ -1601,8 +1600,7 @@ public class Screen1 extends Form implements Runnable {
           PermissionDenied($component, $eventName, e.getPermissionNeeded());
         }
       }
-      catch (Throwable $ex2) {
-        Throwable t = $ex2;
+      catch (Throwable t) {
         this.androidLogForm(t.getMessage());
         t.printStackTrace();
         this.processException(t);
@@ -1629,8 +1627,7 @@ public class Screen1 extends Form implements Runnable {
         // that is not an Exception escapes to the outer catch and is rethrown.
         this.run();
       }
-      catch (Exception e) {
-        final Exception $ex = e;
+      catch (Exception $ex) {
         // Reported through processException; the code after this catch still runs.
         this.androidLogForm($ex.getMessage());
         this.processException($ex);
@@ -1669,7 +1666,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = reverseOfComponentsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           final Object entry = ((Pair) rest).getCar();
           final Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           final Object componentType = lists.cadr.apply1(entry);
           // The container must already be in the form environment. A child listed before its
           // container would get Boolean.FALSE from this lookup and be constructed with that as its
@@ -1695,7 +1691,6 @@ public class Screen1 extends Form implements Runnable {
         // Apply the designer properties of each component.
         for (Object rest = reverseOfComponentsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           final Object entry = ((Pair) rest).getCar();
-          lists.caddr.apply1(entry);
           final Object initThunk = lists.cadddr.apply1(entry);
           // Clock1 and Notifier1 were registered with Boolean.FALSE instead of a thunk. They get
           // no designer properties here, but still pass through callInitialize below.
@@ -1706,7 +1701,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = reverseOfComponentsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           final Object entry = ((Pair) rest).getCar();
           final Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Initialize runs last, in declaration order, after every component has its designer
           // properties.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1761,10 +1755,9 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Screen1.SYM_dispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.SYM_dispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.SYM_lookup_handler, 8194);
-    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
     // The source location travels with this procedure for error reports.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5825271559033344863.scm:634");
-    nullValueProc = nullValueMethod;
+    nullValueProc.setProperty("source-location", "/tmp/runtime5825271559033344863.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     alphabetListProc = new ModuleMethod(frame, 20, null, 0);
     lengthValueProc = new ModuleMethod(frame, 21, null, 0);
