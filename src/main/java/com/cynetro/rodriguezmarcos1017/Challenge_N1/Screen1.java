@@ -1460,11 +1460,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(final Symbol $symbol, final Object $notFound) {
     // Returns the binding only when form$Mnenvironment is non-null and the symbol is bound in it;
-    // every other case returns $notFound. The arithmetic on the null test gives 1 for a non-null
-    // environment and 0 for null. A null environment therefore never reaches isBound and never
-    // throws here, and the else arm of the inner conditional repeats the same test, so it is
-    // always false.
-    return (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0x0 ? this.form$Mnenvironment.isBound($symbol) : ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0x0) ? this.form$Mnenvironment.get($symbol) : $notFound;
+    // every other case returns $notFound. A null environment therefore never reaches isBound and
+    // never throws here.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol) ? this.form$Mnenvironment.get($symbol) : $notFound;
   }
 
   public Object lookupInFormEnvironment(final Symbol $symbol) {
@@ -1547,12 +1545,11 @@ public class Screen1 extends Form implements Runnable {
         catch (StopBlocksExecution $ex) {}
         catch (PermissionException e) {
           e.printStackTrace();
-          // Both arms of the outer conditional first test whether the event came from this form
-          // itself. If it did, the exception goes to processException only when the event is named
-          // "PermissionNeeded". Every other case goes to PermissionDenied with the permission the
-          // exception reports, including a form event with another name and any event from a child
-          // component.
-          if (((this == null) ? $component == null : (this == $component)) ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : ((this == null) ? $component == null : (this == $component))) {
+          // The exception goes to processException only when the event came from this form itself
+          // and is named "PermissionNeeded". Every other case goes to PermissionDenied with the
+          // permission the exception reports, including a form event with another name and any
+          // event from a child component.
+          if (this == $component && Scheme.isEqual.apply($eventName, "PermissionNeeded")) {
             this.processException(e);
           }
           else {
@@ -1593,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent. Only a "PermissionNeeded" event raised by the
         // form itself is reported as an error; everything else is routed to PermissionDenied.
-        if (((this == null) ? $component == null : (this == $component)) ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : ((this == null) ? $component == null : (this == $component))) {
+        if (this == $component && Scheme.isEqual.apply($eventName, "PermissionNeeded")) {
           this.processException(e);
         }
         else {
