@@ -28,7 +28,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -40,15 +39,15 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.istrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -618,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments: "Screen1" for components and handlers, "Screen1-global-vars" for globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_Screen1).toString());
-    this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(Screen1.SYM_Screen1), "-global-vars").toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(istrings.stringAppend(misc.symbol$To$String(Screen1.SYM_Screen1), "-global-vars").toString());
     // Cleared here; $define sets it to this instance after run() returns.
     this.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.SYM_Screen1;
@@ -1577,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
     // Builds the handler name from the component's class, for example
     // "any$NiotronMaterialTextBox$OnTextChange". That is exactly the symbol that run() binds. If
     // either side is renamed, the lookup yields Boolean.FALSE and no handler runs, with no error.
-    final Object $handler = this.lookupInFormEnvironment(misc.string$To$Symbol(kawa.lib.kawa.istrings.stringAppend("any$", this.getSimpleName($component), "$", $eventName)));
+    final Object $handler = this.lookupInFormEnvironment(misc.string$To$Symbol(istrings.stringAppend("any$", this.getSimpleName($component), "$", $eventName)));
     if ($handler != Boolean.FALSE) {
       try {
         // Argument order is the component, then the notAlreadyHandled flag as a Boolean, then the
