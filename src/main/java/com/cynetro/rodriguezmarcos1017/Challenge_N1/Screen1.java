@@ -619,7 +619,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_Screen1).toString());
     this.global$Mnvar$Mnenvironment = Environment.make(istrings.stringAppend(misc.symbol$To$String(Screen1.SYM_Screen1), "-global-vars").toString());
     // Cleared here; $define sets it to this instance after run() returns.
-    this.Screen1 = null;
+    Screen1.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.SYM_Screen1;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -1514,10 +1514,10 @@ public class Screen1 extends Form implements Runnable {
     try {
       // getMessage is called through Kawa's named-part lookup, so any object with that method
       // works. A null message becomes null text.
-      Object $component$Mnhint = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Screen1.SYM_getMessage));
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Screen1.SYM_getMessage));
       // YailRuntimeError supplies its own error type; everything else is labelled "Runtime Error".
       // The alert's button reads "End Application".
-      RuntimeErrorAlert.alert(this, (($component$Mnhint == null) ? null : $component$Mnhint.toString()), ($ex instanceof YailRuntimeError) ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (($message == null) ? null : $message.toString()), ($ex instanceof YailRuntimeError) ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1631,7 +1631,7 @@ public class Screen1 extends Form implements Runnable {
       // The static Screen1 field was cleared at the start of run() and is set to this instance
       // only once run() has returned. Because it is static, the last Screen1 whose $define ran
       // wins.
-      this.Screen1 = this;
+      Screen1.Screen1 = this;
       // Binding the form under "Screen1" must happen before the component loop. Top-level
       // components such as VA_1, VA_2, Clock1 and Notifier1 name Screen1 as their container and
       // look it up here.
